@@ -1,0 +1,11 @@
+package net.mcreator.pixelatedweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronScytheItem extends SwordItem {
+	public IronScytheItem() {
+		super(Tiers.IRON, 5, -3.2f, new Item.Properties());
+	}
+}
