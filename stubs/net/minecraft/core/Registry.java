@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: one for each registry key, holding values by id in registration order.
+// Stand-in for Minecraft's registries: values by id, in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: one instance for each registry and id, so == compares keys.
+// Stand-in for Minecraft's ResourceKey: one instance per id, so == compares keys.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -14,16 +14,12 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(String location) {
-		return intern("minecraft:root", location);
-	}
-
-	public static <T> ResourceKey<T> create(ResourceKey<?> registry, String location) {
-		return intern(registry.location, location);
+		return create(null, location);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(String registry, String location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location));
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, String location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent((registry == null ? "" : registry.location) + " " + location, k -> new ResourceKey<>(location));
 	}
 
 	public String location() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted for one tab, it hands what listeners accept to that tab's output.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's contents event.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries in declaration order when its registry's event is posted on its bus.
+// Stand-in for Forge's DeferredRegister: builds its entries on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the key of the item registry.
+// Stand-in for Forge's ForgeRegistries: the item registry's key.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry, when its entries are to be built.
+// Stand-in for Forge's RegisterEvent: one registry's registration event.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a deferred entry, present once its registry event has built it.
+// Stand-in for Forge's RegistryObject: a deferred registry entry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: text given by its translation key.
+// Stand-in for Minecraft's Component: translatable text.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the key of the vanilla Combat tab.
+// Stand-in for Minecraft's CreativeModeTabs: the Combat tab's key.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a game item, built from its properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a melee weapon of a tier, with its damage and speed.
+// Stand-in for Minecraft's SwordItem: a melee weapon.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

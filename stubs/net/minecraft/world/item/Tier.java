@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier: the material of a tool or weapon.
+// Stand-in for Minecraft's Tier: a material.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: hands each posted event to the listeners and @SubscribeEvent methods that take it.
+// Stand-in for Forge's IEventBus: hands posted events to their listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

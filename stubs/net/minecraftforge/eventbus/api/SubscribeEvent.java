@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks a static event handler of a registered class.
+// Stand-in for Forge's SubscribeEvent: marks an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

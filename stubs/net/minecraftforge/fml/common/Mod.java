@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: marks the mod's class, and classes whose static handlers join an event bus.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
